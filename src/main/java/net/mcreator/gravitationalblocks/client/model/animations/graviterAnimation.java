@@ -1,0 +1,7 @@
+package net.mcreator.gravitationalblocks.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+public class graviterAnimation {
+	public static final AnimationDefinition animation_walk = AnimationDefinition.Builder.withLength(1f).build();
+}

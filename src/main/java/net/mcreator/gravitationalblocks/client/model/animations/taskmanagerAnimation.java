@@ -1,0 +1,7 @@
+package net.mcreator.gravitationalblocks.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+public class taskmanagerAnimation {
+	public static final AnimationDefinition animationwalkcomp = AnimationDefinition.Builder.withLength(1f).build();
+}
