@@ -1,6 +1,6 @@
 package net.mcreator.gravitationalblocks;
 
-import static net.mcreator.gravitationalblocks.client.model.animations.beyedrockzAnimation.*;
+import static net.mcreator.gravitationalblocks.client.model.animations.beyedrockAnimation.*;
 import static net.mcreator.gravitationalblocks.init.GravitationalBlocksModEntities.*;
 import static net.mcreator.gravitationalblocks.init.GravitationalBlocksModItems.*;
 import static net.neoforged.neoforge.capabilities.Capabilities.ItemHandler.ITEM;

@@ -1,7 +1,7 @@
 package net.mcreator.gravitationalblocks.client.renderer;
 
 import net.mcreator.gravitationalblocks.client.model.Modelbeyedrock;
-import net.mcreator.gravitationalblocks.client.model.animations.beyedrockzAnimation;
+import net.mcreator.gravitationalblocks.client.model.animations.beyedrockAnimation;
 import net.mcreator.gravitationalblocks.entity.BeyedrockEntity;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -58,12 +58,12 @@ public class BeyedrockRenderer extends MobRenderer<BeyedrockEntity, LivingEntity
 			// Keyframe animations add onto the current pose. Parts are reset first, or the offsets
 			// would pile up frame after frame.
 			this.root().getAllParts().forEach(ModelPart::resetPose);
-			this.animateWalk(beyedrockzAnimation.animation_walk, entityRenderState.walkAnimationPos, entityRenderState.walkAnimationSpeed, 1f, 1f);
+			this.animateWalk(beyedrockAnimation.animation_walk, entityRenderState.walkAnimationPos, entityRenderState.walkAnimationSpeed, 1f, 1f);
 			// Each of these plays only while its animation state is started. They apply in this
 			// order, each on top of the reset pose, timed by ageInTicks.
-			this.animate(entity.animationState1, beyedrockzAnimation.animation_idle, entityRenderState.ageInTicks, 1f);
-			this.animate(entity.animationState2, beyedrockzAnimation.animation_spawn, entityRenderState.ageInTicks, 1f);
-			this.animate(entity.animationState3, beyedrockzAnimation.animation_attack, entityRenderState.ageInTicks, 1f);
+			this.animate(entity.animationState1, beyedrockAnimation.animation_idle, entityRenderState.ageInTicks, 1f);
+			this.animate(entity.animationState2, beyedrockAnimation.animation_spawn, entityRenderState.ageInTicks, 1f);
+			this.animate(entity.animationState3, beyedrockAnimation.animation_attack, entityRenderState.ageInTicks, 1f);
 			// Runs after the keyframes, so any pose the base model sets lands on top of them.
 			super.setupAnim(entityRenderState);
 		}
