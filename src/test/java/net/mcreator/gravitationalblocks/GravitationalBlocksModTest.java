@@ -108,7 +108,7 @@ class GravitationalBlocksModTest {
 		GlitcherEntity glitcher = GLITCHER.get().create(CLIENT);
 		taskManager.walkAnimation.setSpeed(0.2f);
 		glitcher.walkAnimation.setSpeed(0.2f);
-		assertEquals(Map.of(taskmanagerAnimation.animationwalkcomp, 0.5f), played(TASK_MANAGER.get(), taskManager));
+		assertEquals(Map.of(taskmanagerAnimation.animation_walk, 0.5f), played(TASK_MANAGER.get(), taskManager));
 		assertEquals(Map.of(graviterAnimation.animation_walk, 0.2f), played(GLITCHER.get(), glitcher));
 	}
 }

@@ -56,7 +56,7 @@ public class TaskManagerRenderer extends MobRenderer<TaskManagerEntity, LivingEn
 			// 1.5 runs the walk cycle one and a half times the default rate. The speed is
 			// multiplied by 2.5 before the cap of 1, so the pose reaches full weight at walk speed
 			// 0.4 instead of 1.
-			this.animateWalk(taskmanagerAnimation.animationwalkcomp, entityRenderState.walkAnimationPos, entityRenderState.walkAnimationSpeed, 1.5f, 2.5f);
+			this.animateWalk(taskmanagerAnimation.animation_walk, entityRenderState.walkAnimationPos, entityRenderState.walkAnimationSpeed, 1.5f, 2.5f);
 			super.setupAnim(entityRenderState);
 		}
 	}
